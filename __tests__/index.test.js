@@ -1,0 +1,6 @@
+import {AppRegistry} from 'react-native';
+import '../index';
+
+test('registers GarriVik', () => {
+  expect(AppRegistry.getAppKeys()).toContain('GarriVik');
+});
